@@ -21,7 +21,7 @@ public class DeathFadingScreen extends class_437 {
     @Override
     public void method_25420(class_332 guiGraphics, int mouseX, int mouseY, float partialTick) {
         // Draw a full screen black rectangle whose alpha follows the current fade opacity
-        guiGraphics.method_51739(class_1921.method_51784(), 0, 0, field_22789, field_22790, class_5253.class_5254.method_27764(0, 0, 0, class_3532.method_15340(opacity, 0, 255)));
+        guiGraphics.method_51739(class_1921.method_51784(), 0, 0, field_22789, field_22790, class_5253.class_5254.method_27764(class_3532.method_15340(opacity, 0, 255), 0, 0, 0));
     }
 
     @Override

@@ -33,11 +33,11 @@ public class MappedRegistryMixin<T> {
             )
     )
     private void vanillaRemoveFreezingFix(CallbackInfoReturnable<class_2378<T>> cir) {
-        if (field_41126 == class_7924.field_41239) {
+        if ((Object) field_41126 == class_7924.field_41239) {
             for (var removedVanillaConfiguredFeature : ReConceptVanillaRemove.REMOVED_VANILLA_CONFIGURED_FEATURES) {
                 field_25067.remove(removedVanillaConfiguredFeature);
             }
-        } else if (field_41126 == class_7924.field_41245) {
+        } else if ((Object) field_41126 == class_7924.field_41245) {
             for (var removedVanillaConfiguredFeature : ReConceptVanillaRemove.REMOVED_VANILLA_PLACED_FEATURES) {
                 field_25067.remove(removedVanillaConfiguredFeature);
             }

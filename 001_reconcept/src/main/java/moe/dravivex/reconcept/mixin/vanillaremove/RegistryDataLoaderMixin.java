@@ -27,11 +27,11 @@ public class RegistryDataLoaderMixin {
             class_3298 resource, class_9248 registrationInfo,
             CallbackInfo ci
     ) {
-        if (writableRegistry.method_30517() == class_7924.field_41239) {
+        if ((Object) writableRegistry.method_30517() == class_7924.field_41239) {
             if (ReConceptVanillaRemove.REMOVED_VANILLA_CONFIGURED_FEATURES.contains(resourceKey)) {
                 ci.cancel();
             }
-        } else if (writableRegistry.method_30517() == class_7924.field_41245){
+        } else if ((Object) writableRegistry.method_30517() == class_7924.field_41245){
             if (ReConceptVanillaRemove.REMOVED_VANILLA_PLACED_FEATURES.contains(resourceKey)) {
                 ci.cancel();
             }

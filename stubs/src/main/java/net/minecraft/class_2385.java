@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's WritableRegistry.
+package net.minecraft;
+
+public interface class_2385<T> extends class_2378<T> {
+}
