@@ -23,7 +23,7 @@ public class BiomeGenerationSettingsMixin {
                         holderSet.method_40239().filter(
                                 featureHolder -> featureHolder.method_40230().map(
                                         key -> !ReConceptVanillaRemove.REMOVED_VANILLA_PLACED_FEATURES.contains(key)
-                                ).orElse(false)
+                                ).orElse(true)
                         ).toList()
                 )
         ).toList();

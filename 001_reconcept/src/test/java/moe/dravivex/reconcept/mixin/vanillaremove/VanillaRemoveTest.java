@@ -7,6 +7,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 
 import moe.dravivex.reconcept.ReConceptFeatureFlags;
 import moe.dravivex.reconcept.mixin.FeatureFlagsMixin;
@@ -63,7 +64,8 @@ class VanillaRemoveTest {
         }
         callHandler(registry, (Object) null);
         assertEquals(Map.of(iron.key(), iron), byKey);
-        var kept = (List<class_6885<?>>) callHandler(new BiomeGenerationSettingsMixin(), List.of(class_6885.method_40242(List.of(diamond, iron))));
-        assertEquals(List.of(iron), kept.get(0).method_40239().toList());
+        class_6880 inline = Optional::empty;
+        var kept = (List<class_6885<?>>) callHandler(new BiomeGenerationSettingsMixin(), List.of(class_6885.method_40242(List.of(diamond, iron, inline))));
+        assertEquals(List.of(iron, inline), kept.get(0).method_40239().toList());
     }
 }
