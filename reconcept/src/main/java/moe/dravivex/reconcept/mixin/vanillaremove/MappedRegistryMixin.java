@@ -38,8 +38,8 @@ public class MappedRegistryMixin<T> {
                 field_25067.remove(removedVanillaConfiguredFeature);
             }
         } else if ((Object) field_41126 == class_7924.field_41245) {
-            for (var removedVanillaConfiguredFeature : ReConceptVanillaRemove.REMOVED_VANILLA_PLACED_FEATURES) {
-                field_25067.remove(removedVanillaConfiguredFeature);
+            for (var removedVanillaPlacedFeature : ReConceptVanillaRemove.REMOVED_VANILLA_PLACED_FEATURES) {
+                field_25067.remove(removedVanillaPlacedFeature);
             }
         }
     }
