@@ -14,7 +14,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(class_1299.class)
 public class EntityTypeMixin {
     @Inject(method="register", at = @At("HEAD"))
-    private static <T extends class_1297> void injected(
+    private static <T extends class_1297> void turnOffVanillaEntity(
             String id, class_1299.class_1300<T> builder,
             CallbackInfoReturnable<class_1299<T>> cir
     ) {
